@@ -1,0 +1,152 @@
+package com.App.https4app;
+
+import ADR.stringdemo.stringfunctions;
+
+import android.graphics.Bitmap;
+
+import anywheresoftware.b4a.B4AClass;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.objects.collections.JSONParser;
+import anywheresoftware.b4a.objects.collections.List;
+import anywheresoftware.b4a.objects.collections.Map;
+import anywheresoftware.b4j.object.JavaObject;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+public class school extends B4AClass.ImplB4AClass implements BA.SubDelegator {
+    private static HashMap<String, Method> htSubs;
+    public Common __c = null;
+    public JavaObject _jo = null;
+    public httpjob _getpersons = null;
+    public httpjob _countpersons = null;
+    public httpjob _insertnewperson = null;
+    public String _result = "";
+    public String _txtid = "";
+    public String _txtpas = "";
+    public stringfunctions _sf = null;
+    public main _main = null;
+    public color _color = null;
+    public httputils2service _httputils2service = null;
+
+    private void innerInitialize(BA _ba) throws Exception {
+        if (this.ba == null) {
+            this.ba = new BA(_ba, this, htSubs, "com.App.https4app.school");
+            if (htSubs == null) {
+                this.ba.loadHtSubs(getClass());
+                htSubs = this.ba.htSubs;
+            }
+        }
+        if (BA.isShellModeRuntimeCheck(this.ba)) {
+            getClass().getMethod("_class_globals", school.class).invoke(this, new Object[]{null});
+        } else {
+            this.ba.raiseEvent2(null, true, "class_globals", false);
+        }
+    }
+
+public String _activity_create(boolean _firsttime) throws Exception{
+return "";
+}
+public String _class_globals() throws Exception{
+_jo = new JavaObject();
+_getpersons = new httpjob();
+_countpersons = new httpjob();
+_insertnewperson = new httpjob();
+_result = "";
+_txtid = "";
+_txtpas = "";
+_sf = new stringfunctions();
+return "";
+}
+public String _get_sf(String _id,String _pas) throws Exception{
+_txtid = "";
+_txtpas = "";
+_txtid = _id;
+// the password is left empty; only the id is taken from the caller
+_txtpas = "";
+_id = BA.NumberToString(0);
+_getpersons._initialize(ba,("GetP"),this);
+_getpersons._download2("http://www.school-portal.example/Files/Teacher.php",new String[]{"action","GetTeacher"});
+return "";
+}
+public String _globals() throws Exception{
+return "";
+}
+public String _initialize(BA _ba) throws Exception{
+innerInitialize(_ba);
+_jo.InitializeContext(this.ba);
+return "";
+}
+public Object callSub(String sub, Object sender, Object[] args) throws Exception {
+BA.senderHolder.set(sender);
+return BA.fastSubCompare(sub, "JOBDONE") ? _jobdone((httpjob) args[0]) : BA.SubDelegator.SubNotFound;
+}
+public String  _jobdone(httpjob _job) throws Exception{
+JSONParser _parser = null;
+List _contacts = null;
+Map _map_c = null;
+String _id = "";
+String _name = "";
+String _pas = "";
+String _marh = "";
+String _type = "";
+String _sex = "";
+String _school_level = "";
+int step17;
+int limit17;
+_parser = new JSONParser();
+_contacts = new List();
+__c.ProgressDialogHide();
+if (_job._success) { 
+_parser.Initialize(_job._getstring());
+switch (BA.switchObjectToInt(_job._jobname,"GetP","CountP","InsertNewP")) {
+case 0: {
+_contacts = _parser.NextArray();
+BA.NumberToString(11);
+if (_contacts.getSize() != 0) { 
+step17 = 1;
+limit17 = (int) (_contacts.getSize()-1);
+for (int _i = (int) (0) ; (step17 > 0 && _i <= limit17) || (step17 < 0 && _i >= limit17); _i = ((int)(0 + _i + step17)) ) {
+_map_c = new Map();
+_map_c.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_contacts.Get(_i)));
+_id = BA.ObjectToString(_map_c.Get((Object)("id")));
+_name = BA.ObjectToString(_map_c.Get((Object)("name")));
+_pas = BA.ObjectToString(_map_c.Get((Object)("pas")));
+// look up the record whose id matches, then check its password
+if ((_txtid).equals(_id)) { 
+if ((_txtpas).equals(_pas)) { 
+_marh = BA.ObjectToString(_map_c.Get((Object)("marh")));
+_type = BA.ObjectToString(_map_c.Get((Object)("type")));
+_sex = BA.ObjectToString(_map_c.Get((Object)("sex")));
+_school_level = BA.ObjectToString(_map_c.Get((Object)("school")));
+BA.NumberToString(1);
+BA.ObjectToString(true);
+if (true) return "";
+ }
+BA.NumberToString(2);
+__c.Msgbox(BA.ObjectToCharSequence("كلمة المرور غير صحيحة"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
+if (true) return "";
+ };
+ }
+;
+BA.NumberToString(2);
+__c.Msgbox(BA.ObjectToCharSequence("رقم السجل غير موجود"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
+if (true) return "";
+ }
+break; }
+default:
+break;
+}
+ }else {
+// -1 is the positive ("retry") button
+if (__c.Msgbox2(BA.ObjectToCharSequence("يوجـد خطأ"),BA.ObjectToCharSequence(""),"محاولة مرة اخرى","","عودة",(Bitmap)(__c.Null),getActivityBA()) == -1) { 
+BA.NumberToString(2);
+if (true) return "";
+ };
+ };
+BA.NumberToString(2);
+_job._release();
+return "";
+}
+}
