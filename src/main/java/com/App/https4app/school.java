@@ -63,8 +63,7 @@ public String _get_sf(String _id,String _pas) throws Exception{
 _txtid = "";
 _txtpas = "";
 _txtid = _id;
-// the password is left empty; only the id is taken from the caller
-_txtpas = "";
+_txtpas = _pas;
 _id = BA.NumberToString(0);
 _getpersons._initialize(ba,("GetP"),this);
 _getpersons._download2("http://www.school-portal.example/Files/Teacher.php",new String[]{"action","GetTeacher"});
