@@ -22,7 +22,7 @@ _body = _in.readAllBytes();
 }
 }
 } catch (java.io.IOException _e) {
-_body = null;
+// a failed request leaves no body, so the job is marked failed
 }
 final byte[] _result = _body;
 new Handler(Looper.getMainLooper()).post(() -> {
