@@ -57,11 +57,21 @@ public class SignInTest {
         assertEquals("تنبيه", shadowOf(alert).getTitle().toString());
     }
 
+    /** A field of the app's own school (https4app's main hides the Teacher one). */
+    private static Object school(com.App.Teacher.main app, String field) throws Exception {
+        Object school = app.getClass().getField("_school").get(app);
+        return school.getClass().getField(field).get(school);
+    }
+
     private void checkSignIn(Class<? extends com.App.Teacher.main> appClass) throws Exception {
         com.App.Teacher.main app = Robolectric.buildActivity(appClass).setup().get();
 
         assertNull(signIn(app, "1002", "fat2024"));
+        assertEquals("true", school(app, "_result"));
+        assertEquals("فاطمة حسن", school(app, "_name"));
+        assertEquals("متوسط", school(app, "_marh"));
         assertAlert("كلمة المرور غير صحيحة", signIn(app, "1002", "wrong"));
+        assertEquals("", school(app, "_result"));
         assertAlert("رقم السجل غير موجود", signIn(app, "9999", "fat2024"));
 
         portal.stop(0);

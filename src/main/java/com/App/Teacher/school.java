@@ -28,6 +28,11 @@ public com.App.Teacher.httpjob _insertnewperson = null;
 public String _result = "";
 public String _txtid = "";
 public String _txtpas = "";
+public String _name = "";
+public String _marh = "";
+public String _typek = "";
+public String _sex = "";
+public String _schoole = "";
 public ADR.stringdemo.stringfunctions _sf = null;
 public com.App.Teacher.main _main = null;
 public com.App.Teacher.color _color = null;
@@ -53,6 +58,7 @@ String _res = "";
  // remember the credentials; they are checked in JobDone once the list arrives
 _txtid = "";
 _txtpas = "";
+_result = "";
 _txtid = _id;
 _txtpas = _password;
 _res = BA.NumberToString(0);
@@ -75,12 +81,7 @@ anywheresoftware.b4a.objects.collections.List _personlist = null;
 int _i = 0;
 anywheresoftware.b4a.objects.collections.Map _m = null;
 String _id = "";
-String _name = "";
 String _pas = "";
-String _marh = "";
-String _typek = "";
-String _sex = "";
-String _schoole = "";
 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
 _personlist = new anywheresoftware.b4a.objects.collections.List();
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
@@ -115,13 +116,15 @@ _typek = BA.ObjectToString(_m.Get((Object)("type")));
 _sex = BA.ObjectToString(_m.Get((Object)("sex")));
 _schoole = BA.ObjectToString(_m.Get((Object)("school")));
 _res = BA.NumberToString(1);
-BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
+_result = BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
+_job._release();
 if (true) return "";
  }else {
 _res = BA.NumberToString(2);
  }
  // id found but the password does not match
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("كلمة المرور غير صحيحة"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
+_job._release();
 if (true) return "";
  }
  }
@@ -129,6 +132,7 @@ if (true) return "";
  // no record with the entered id
 _res = BA.NumberToString(2);
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("رقم السجل غير موجود"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
+_job._release();
 if (true) return "";
  };
  }
@@ -136,6 +140,8 @@ if (true) return "";
  }else {
 if (anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("يوجـد خطأ"),BA.ObjectToCharSequence(""),"محاولة مرة اخرى","","عودة",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),getActivityBA())==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 _res = BA.NumberToString(2);
+_job._release();
+_get_sf(_txtid,_txtpas);
 if (true) return "";
  };
  };

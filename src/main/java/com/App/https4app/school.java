@@ -25,6 +25,11 @@ public class school extends B4AClass.ImplB4AClass implements BA.SubDelegator {
     public String _result = "";
     public String _txtid = "";
     public String _txtpas = "";
+    public String _name = "";
+    public String _marh = "";
+    public String _type = "";
+    public String _sex = "";
+    public String _school_level = "";
     public stringfunctions _sf = null;
     public main _main = null;
     public color _color = null;
@@ -62,6 +67,7 @@ return "";
 public String _get_sf(String _id,String _pas) throws Exception{
 _txtid = "";
 _txtpas = "";
+_result = "";
 _txtid = _id;
 _txtpas = _pas;
 _id = BA.NumberToString(0);
@@ -86,12 +92,7 @@ JSONParser _parser = null;
 List _contacts = null;
 Map _map_c = null;
 String _id = "";
-String _name = "";
 String _pas = "";
-String _marh = "";
-String _type = "";
-String _sex = "";
-String _school_level = "";
 int step17;
 int limit17;
 _parser = new JSONParser();
@@ -120,17 +121,20 @@ _type = BA.ObjectToString(_map_c.Get((Object)("type")));
 _sex = BA.ObjectToString(_map_c.Get((Object)("sex")));
 _school_level = BA.ObjectToString(_map_c.Get((Object)("school")));
 BA.NumberToString(1);
-BA.ObjectToString(true);
+_result = BA.ObjectToString(true);
+_job._release();
 if (true) return "";
  }
 BA.NumberToString(2);
 __c.Msgbox(BA.ObjectToCharSequence("كلمة المرور غير صحيحة"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
+_job._release();
 if (true) return "";
  };
  }
 ;
 BA.NumberToString(2);
 __c.Msgbox(BA.ObjectToCharSequence("رقم السجل غير موجود"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
+_job._release();
 if (true) return "";
  }
 break; }
@@ -141,6 +145,8 @@ break;
 // -1 is the positive ("retry") button
 if (__c.Msgbox2(BA.ObjectToCharSequence("يوجـد خطأ"),BA.ObjectToCharSequence(""),"محاولة مرة اخرى","","عودة",(Bitmap)(__c.Null),getActivityBA()) == -1) { 
 BA.NumberToString(2);
+_job._release();
+_get_sf(_txtid,_txtpas);
 if (true) return "";
  };
  };
