@@ -66,10 +66,6 @@ public class BA {
         return s1.equalsIgnoreCase(s2);
     }
 
-    public static String NumberToString(int value) {
-        return String.valueOf(value);
-    }
-
     public static String ObjectToString(Object o) {
         return String.valueOf(o);
     }

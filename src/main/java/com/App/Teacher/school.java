@@ -54,14 +54,12 @@ _sf = new ADR.stringdemo.stringfunctions();
 return "";
 }
 public String  _get_sf(String _id,String _password) throws Exception{
-String _res = "";
  // remember the credentials; they are checked in JobDone once the list arrives
 _txtid = "";
 _txtpas = "";
 _result = "";
 _txtid = _id;
 _txtpas = _password;
-_res = BA.NumberToString(0);
 _getpersons._initialize(ba,"GetP",school.this);
 _getpersons._download2("http://www.teacherportal.example/Files/Teacher.php",new String[]{"action","GetTeacher"});
 return "";
@@ -76,7 +74,6 @@ return "";
 }
 public String  _jobdone(com.App.Teacher.httpjob _job) throws Exception{
 anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
-String _res = "";
 anywheresoftware.b4a.objects.collections.List _personlist = null;
 int _i = 0;
 anywheresoftware.b4a.objects.collections.Map _m = null;
@@ -91,7 +88,6 @@ switch (BA.switchObjectToInt(_job._jobname,"GetP","CountP","InsertNewP")) {
 case 0: {
  // the response is a JSON array of teacher records
 _personlist = _parser.NextArray();
-_res = BA.NumberToString(11);
 if (_personlist.getSize()!=0) { 
 {
 final int step18 = 1;
@@ -115,12 +111,9 @@ _marh = BA.ObjectToString(_m.Get((Object)("marh")));
 _typek = BA.ObjectToString(_m.Get((Object)("type")));
 _sex = BA.ObjectToString(_m.Get((Object)("sex")));
 _schoole = BA.ObjectToString(_m.Get((Object)("school")));
-_res = BA.NumberToString(1);
 _result = BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 _job._release();
 if (true) return "";
- }else {
-_res = BA.NumberToString(2);
  }
  // id found but the password does not match
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("كلمة المرور غير صحيحة"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
@@ -130,7 +123,6 @@ if (true) return "";
  }
  };
  // no record with the entered id
-_res = BA.NumberToString(2);
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("رقم السجل غير موجود"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
 _job._release();
 if (true) return "";
@@ -139,13 +131,11 @@ if (true) return "";
  };
  }else {
 if (anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("يوجـد خطأ"),BA.ObjectToCharSequence(""),"محاولة مرة اخرى","","عودة",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),getActivityBA())==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-_res = BA.NumberToString(2);
 _job._release();
 _get_sf(_txtid,_txtpas);
 if (true) return "";
  };
  };
-_res = BA.NumberToString(2);
 _job._release();
 return "";
 }

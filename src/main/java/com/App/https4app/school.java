@@ -70,7 +70,6 @@ _txtpas = "";
 _result = "";
 _txtid = _id;
 _txtpas = _pas;
-_id = BA.NumberToString(0);
 _getpersons._initialize(ba,("GetP"),this);
 _getpersons._download2("http://www.school-portal.example/Files/Teacher.php",new String[]{"action","GetTeacher"});
 return "";
@@ -103,7 +102,6 @@ _parser.Initialize(_job._getstring());
 switch (BA.switchObjectToInt(_job._jobname,"GetP","CountP","InsertNewP")) {
 case 0: {
 _contacts = _parser.NextArray();
-BA.NumberToString(11);
 if (_contacts.getSize() != 0) { 
 step17 = 1;
 limit17 = (int) (_contacts.getSize()-1);
@@ -120,19 +118,16 @@ _marh = BA.ObjectToString(_map_c.Get((Object)("marh")));
 _type = BA.ObjectToString(_map_c.Get((Object)("type")));
 _sex = BA.ObjectToString(_map_c.Get((Object)("sex")));
 _school_level = BA.ObjectToString(_map_c.Get((Object)("school")));
-BA.NumberToString(1);
 _result = BA.ObjectToString(true);
 _job._release();
 if (true) return "";
  }
-BA.NumberToString(2);
 __c.Msgbox(BA.ObjectToCharSequence("كلمة المرور غير صحيحة"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
 _job._release();
 if (true) return "";
  };
  }
 ;
-BA.NumberToString(2);
 __c.Msgbox(BA.ObjectToCharSequence("رقم السجل غير موجود"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
 _job._release();
 if (true) return "";
@@ -144,13 +139,11 @@ break;
  }else {
 // -1 is the positive ("retry") button
 if (__c.Msgbox2(BA.ObjectToCharSequence("يوجـد خطأ"),BA.ObjectToCharSequence(""),"محاولة مرة اخرى","","عودة",(Bitmap)(__c.Null),getActivityBA()) == -1) { 
-BA.NumberToString(2);
 _job._release();
 _get_sf(_txtid,_txtpas);
 if (true) return "";
  };
  };
-BA.NumberToString(2);
 _job._release();
 return "";
 }
