@@ -89,10 +89,7 @@ case 0: {
  // the response is a JSON array of teacher records
 _personlist = _parser.NextArray();
 if (_personlist.getSize()!=0) { 
-{
-final int step18 = 1;
-final int limit18 = (int) (_personlist.getSize()-1);
-for (_i = (int) (0) ; (step18 > 0 && _i <= limit18) || (step18 < 0 && _i >= limit18); _i = ((int)(0 + _i + step18)) ) {
+for (_i = 0; _i < _personlist.getSize(); _i++) {
 _m = new anywheresoftware.b4a.objects.collections.Map();
 _m.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_personlist.Get(_i)));
 _id = "";
@@ -113,19 +110,18 @@ _sex = BA.ObjectToString(_m.Get((Object)("sex")));
 _schoole = BA.ObjectToString(_m.Get((Object)("school")));
 _result = BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 _job._release();
-if (true) return "";
+return "";
  }
  // id found but the password does not match
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("كلمة المرور غير صحيحة"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
 _job._release();
-if (true) return "";
+return "";
  }
  }
- };
  // no record with the entered id
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("رقم السجل غير موجود"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
 _job._release();
-if (true) return "";
+return "";
  };
  }
  };
@@ -133,7 +129,7 @@ if (true) return "";
 if (anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("يوجـد خطأ"),BA.ObjectToCharSequence(""),"محاولة مرة اخرى","","عودة",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),getActivityBA())==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 _job._release();
 _get_sf(_txtid,_txtpas);
-if (true) return "";
+return "";
  };
  };
 _job._release();

@@ -92,8 +92,6 @@ List _contacts = null;
 Map _map_c = null;
 String _id = "";
 String _pas = "";
-int step17;
-int limit17;
 _parser = new JSONParser();
 _contacts = new List();
 __c.ProgressDialogHide();
@@ -103,9 +101,7 @@ switch (BA.switchObjectToInt(_job._jobname,"GetP","CountP","InsertNewP")) {
 case 0: {
 _contacts = _parser.NextArray();
 if (_contacts.getSize() != 0) { 
-step17 = 1;
-limit17 = (int) (_contacts.getSize()-1);
-for (int _i = (int) (0) ; (step17 > 0 && _i <= limit17) || (step17 < 0 && _i >= limit17); _i = ((int)(0 + _i + step17)) ) {
+for (int _i = 0; _i < _contacts.getSize(); _i++) {
 _map_c = new Map();
 _map_c.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_contacts.Get(_i)));
 _id = BA.ObjectToString(_map_c.Get((Object)("id")));
@@ -120,17 +116,17 @@ _sex = BA.ObjectToString(_map_c.Get((Object)("sex")));
 _school_level = BA.ObjectToString(_map_c.Get((Object)("school")));
 _result = BA.ObjectToString(true);
 _job._release();
-if (true) return "";
+return "";
  }
 __c.Msgbox(BA.ObjectToCharSequence("كلمة المرور غير صحيحة"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
 _job._release();
-if (true) return "";
+return "";
  };
  }
 ;
 __c.Msgbox(BA.ObjectToCharSequence("رقم السجل غير موجود"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
 _job._release();
-if (true) return "";
+return "";
  }
 break; }
 default:
@@ -141,7 +137,7 @@ break;
 if (__c.Msgbox2(BA.ObjectToCharSequence("يوجـد خطأ"),BA.ObjectToCharSequence(""),"محاولة مرة اخرى","","عودة",(Bitmap)(__c.Null),getActivityBA()) == -1) { 
 _job._release();
 _get_sf(_txtid,_txtpas);
-if (true) return "";
+return "";
  };
  };
 _job._release();
