@@ -94,7 +94,7 @@ String _id = "";
 String _pas = "";
 _parser = new JSONParser();
 _contacts = new List();
-__c.ProgressDialogHide();
+Common.ProgressDialogHide();
 if (_job._success) { 
 _parser.Initialize(_job._getstring());
 switch (BA.switchObjectToInt(_job._jobname,"GetP","CountP","InsertNewP")) {
@@ -118,13 +118,13 @@ _result = BA.ObjectToString(true);
 _job._release();
 return "";
  }
-__c.Msgbox(BA.ObjectToCharSequence("كلمة المرور غير صحيحة"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
+Common.Msgbox(BA.ObjectToCharSequence("كلمة المرور غير صحيحة"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
 _job._release();
 return "";
  };
  }
 ;
-__c.Msgbox(BA.ObjectToCharSequence("رقم السجل غير موجود"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
+Common.Msgbox(BA.ObjectToCharSequence("رقم السجل غير موجود"),BA.ObjectToCharSequence("تنبيه"),getActivityBA());
 _job._release();
 return "";
  }
@@ -133,8 +133,7 @@ default:
 break;
 }
  }else {
-// -1 is the positive ("retry") button
-if (__c.Msgbox2(BA.ObjectToCharSequence("يوجـد خطأ"),BA.ObjectToCharSequence(""),"محاولة مرة اخرى","","عودة",(Bitmap)(__c.Null),getActivityBA()) == -1) { 
+if (Common.Msgbox2(BA.ObjectToCharSequence("يوجـد خطأ"),BA.ObjectToCharSequence(""),"محاولة مرة اخرى","","عودة",(Bitmap)(Common.Null),getActivityBA()) == Common.DialogResponse.POSITIVE) { 
 _job._release();
 _get_sf(_txtid,_txtpas);
 return "";
