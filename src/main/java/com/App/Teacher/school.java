@@ -55,12 +55,10 @@ return "";
 }
 public String  _get_sf(String _id,String _password) throws Exception{
  // remember the credentials; they are checked in JobDone once the list arrives
-_txtid = "";
-_txtpas = "";
 _result = "";
 _txtid = _id;
 _txtpas = _password;
-_getpersons._initialize(ba,"GetP",school.this);
+_getpersons._initialize(ba,"GetP",this);
 _getpersons._download2("http://www.teacherportal.example/Files/Teacher.php",new String[]{"action","GetTeacher"});
 return "";
 }
@@ -80,7 +78,6 @@ anywheresoftware.b4a.objects.collections.Map _m = null;
 String _id = "";
 String _pas = "";
 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
-_personlist = new anywheresoftware.b4a.objects.collections.List();
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 if (_job._success) { 
 _parser.Initialize(_job._getstring());
@@ -92,22 +89,19 @@ if (_personlist.getSize()!=0) {
 for (_i = 0; _i < _personlist.getSize(); _i++) {
 _m = new anywheresoftware.b4a.objects.collections.Map();
 _m.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_personlist.Get(_i)));
-_id = "";
-_name = "";
-_pas = "";
 _marh = "";
 _typek = "";
 _sex = "";
 _schoole = "";
-_id = BA.ObjectToString(_m.Get((Object)("id")));
-_name = BA.ObjectToString(_m.Get((Object)("name")));
-_pas = BA.ObjectToString(_m.Get((Object)("pas")));
+_id = BA.ObjectToString(_m.Get("id"));
+_name = BA.ObjectToString(_m.Get("name"));
+_pas = BA.ObjectToString(_m.Get("pas"));
 if (_txtid.equals(_id)) { 
 if (_txtpas.equals(_pas)) { 
-_marh = BA.ObjectToString(_m.Get((Object)("marh")));
-_typek = BA.ObjectToString(_m.Get((Object)("type")));
-_sex = BA.ObjectToString(_m.Get((Object)("sex")));
-_schoole = BA.ObjectToString(_m.Get((Object)("school")));
+_marh = BA.ObjectToString(_m.Get("marh"));
+_typek = BA.ObjectToString(_m.Get("type"));
+_sex = BA.ObjectToString(_m.Get("sex"));
+_schoole = BA.ObjectToString(_m.Get("school"));
 _result = BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 _job._release();
 return "";

@@ -65,12 +65,10 @@ _sf = new stringfunctions();
 return "";
 }
 public String _get_sf(String _id,String _pas) throws Exception{
-_txtid = "";
-_txtpas = "";
 _result = "";
 _txtid = _id;
 _txtpas = _pas;
-_getpersons._initialize(ba,("GetP"),this);
+_getpersons._initialize(ba,"GetP",this);
 _getpersons._download2("http://www.school-portal.example/Files/Teacher.php",new String[]{"action","GetTeacher"});
 return "";
 }
@@ -93,7 +91,6 @@ Map _map_c = null;
 String _id = "";
 String _pas = "";
 _parser = new JSONParser();
-_contacts = new List();
 Common.ProgressDialogHide();
 if (_job._success) { 
 _parser.Initialize(_job._getstring());
@@ -104,16 +101,16 @@ if (_contacts.getSize() != 0) {
 for (int _i = 0; _i < _contacts.getSize(); _i++) {
 _map_c = new Map();
 _map_c.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_contacts.Get(_i)));
-_id = BA.ObjectToString(_map_c.Get((Object)("id")));
-_name = BA.ObjectToString(_map_c.Get((Object)("name")));
-_pas = BA.ObjectToString(_map_c.Get((Object)("pas")));
+_id = BA.ObjectToString(_map_c.Get("id"));
+_name = BA.ObjectToString(_map_c.Get("name"));
+_pas = BA.ObjectToString(_map_c.Get("pas"));
 // look up the record whose id matches, then check its password
-if ((_txtid).equals(_id)) { 
-if ((_txtpas).equals(_pas)) { 
-_marh = BA.ObjectToString(_map_c.Get((Object)("marh")));
-_type = BA.ObjectToString(_map_c.Get((Object)("type")));
-_sex = BA.ObjectToString(_map_c.Get((Object)("sex")));
-_school_level = BA.ObjectToString(_map_c.Get((Object)("school")));
+if (_txtid.equals(_id)) { 
+if (_txtpas.equals(_pas)) { 
+_marh = BA.ObjectToString(_map_c.Get("marh"));
+_type = BA.ObjectToString(_map_c.Get("type"));
+_sex = BA.ObjectToString(_map_c.Get("sex"));
+_school_level = BA.ObjectToString(_map_c.Get("school"));
 _result = BA.ObjectToString(true);
 _job._release();
 return "";
