@@ -30,9 +30,9 @@ public String _txtid = "";
 public String _txtpas = "";
 public String _name = "";
 public String _marh = "";
-public String _typek = "";
+public String _type = "";
 public String _sex = "";
-public String _schoole = "";
+public String _school = "";
 public ADR.stringdemo.stringfunctions _sf = null;
 public com.App.Teacher.main _main = null;
 public com.App.Teacher.color _color = null;
@@ -74,7 +74,7 @@ public String  _jobdone(com.App.Teacher.httpjob _job) throws Exception{
 anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
 anywheresoftware.b4a.objects.collections.List _personlist = null;
 int _i = 0;
-anywheresoftware.b4a.objects.collections.Map _m = null;
+anywheresoftware.b4a.objects.collections.Map _person = null;
 String _id = "";
 String _pas = "";
 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
@@ -87,21 +87,21 @@ case 0: {
 _personlist = _parser.NextArray();
 if (_personlist.getSize()!=0) { 
 for (_i = 0; _i < _personlist.getSize(); _i++) {
-_m = new anywheresoftware.b4a.objects.collections.Map();
-_m.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_personlist.Get(_i)));
+_person = new anywheresoftware.b4a.objects.collections.Map();
+_person.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_personlist.Get(_i)));
 _marh = "";
-_typek = "";
+_type = "";
 _sex = "";
-_schoole = "";
-_id = BA.ObjectToString(_m.Get("id"));
-_name = BA.ObjectToString(_m.Get("name"));
-_pas = BA.ObjectToString(_m.Get("pas"));
+_school = "";
+_id = BA.ObjectToString(_person.Get("id"));
+_name = BA.ObjectToString(_person.Get("name"));
+_pas = BA.ObjectToString(_person.Get("pas"));
 if (_txtid.equals(_id)) { 
 if (_txtpas.equals(_pas)) { 
-_marh = BA.ObjectToString(_m.Get("marh"));
-_typek = BA.ObjectToString(_m.Get("type"));
-_sex = BA.ObjectToString(_m.Get("sex"));
-_schoole = BA.ObjectToString(_m.Get("school"));
+_marh = BA.ObjectToString(_person.Get("marh"));
+_type = BA.ObjectToString(_person.Get("type"));
+_sex = BA.ObjectToString(_person.Get("sex"));
+_school = BA.ObjectToString(_person.Get("school"));
 _result = BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 _job._release();
 return "";

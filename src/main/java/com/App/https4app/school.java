@@ -29,7 +29,7 @@ public class school extends B4AClass.ImplB4AClass implements BA.SubDelegator {
     public String _marh = "";
     public String _type = "";
     public String _sex = "";
-    public String _school_level = "";
+    public String _school = "";
     public stringfunctions _sf = null;
     public main _main = null;
     public color _color = null;
@@ -86,8 +86,8 @@ return BA.fastSubCompare(sub, "JOBDONE") ? _jobdone((httpjob) args[0]) : BA.SubD
 }
 public String  _jobdone(httpjob _job) throws Exception{
 JSONParser _parser = null;
-List _contacts = null;
-Map _map_c = null;
+List _personlist = null;
+Map _person = null;
 String _id = "";
 String _pas = "";
 _parser = new JSONParser();
@@ -96,21 +96,21 @@ if (_job._success) {
 _parser.Initialize(_job._getstring());
 switch (BA.switchObjectToInt(_job._jobname,"GetP","CountP","InsertNewP")) {
 case 0: {
-_contacts = _parser.NextArray();
-if (_contacts.getSize() != 0) { 
-for (int _i = 0; _i < _contacts.getSize(); _i++) {
-_map_c = new Map();
-_map_c.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_contacts.Get(_i)));
-_id = BA.ObjectToString(_map_c.Get("id"));
-_name = BA.ObjectToString(_map_c.Get("name"));
-_pas = BA.ObjectToString(_map_c.Get("pas"));
+_personlist = _parser.NextArray();
+if (_personlist.getSize() != 0) { 
+for (int _i = 0; _i < _personlist.getSize(); _i++) {
+_person = new Map();
+_person.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_personlist.Get(_i)));
+_id = BA.ObjectToString(_person.Get("id"));
+_name = BA.ObjectToString(_person.Get("name"));
+_pas = BA.ObjectToString(_person.Get("pas"));
 // look up the record whose id matches, then check its password
 if (_txtid.equals(_id)) { 
 if (_txtpas.equals(_pas)) { 
-_marh = BA.ObjectToString(_map_c.Get("marh"));
-_type = BA.ObjectToString(_map_c.Get("type"));
-_sex = BA.ObjectToString(_map_c.Get("sex"));
-_school_level = BA.ObjectToString(_map_c.Get("school"));
+_marh = BA.ObjectToString(_person.Get("marh"));
+_type = BA.ObjectToString(_person.Get("type"));
+_sex = BA.ObjectToString(_person.Get("sex"));
+_school = BA.ObjectToString(_person.Get("school"));
 _result = BA.ObjectToString(true);
 _job._release();
 return "";
