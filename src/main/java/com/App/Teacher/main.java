@@ -61,7 +61,7 @@ throw new RuntimeException(e);
 return "";
 }
 public String  _signin(String _id,String _pas) throws Exception{
-_school._get_sf(_id, _pas);
+_school._signin(_id, _pas);
 return "";
 }
 }

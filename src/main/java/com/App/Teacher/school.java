@@ -53,7 +53,7 @@ _txtpas = "";
 _sf = new ADR.stringdemo.stringfunctions();
 return "";
 }
-public String  _get_sf(String _id,String _password) throws Exception{
+public String  _signin(String _id,String _password) throws Exception{
  // remember the credentials; they are checked in JobDone once the list arrives
 _result = "";
 _txtid = _id;
@@ -122,7 +122,7 @@ return "";
  }else {
 if (anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("يوجـد خطأ"),BA.ObjectToCharSequence(""),"محاولة مرة اخرى","","عودة",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),getActivityBA())==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 _job._release();
-_get_sf(_txtid,_txtpas);
+_signin(_txtid,_txtpas);
 return "";
  };
  };

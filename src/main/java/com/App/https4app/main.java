@@ -13,7 +13,7 @@ return "";
 }
 @Override
 public String  _signin(String _id,String _pas) throws Exception{
-_school._get_sf(_id, _pas);
+_school._signin(_id, _pas);
 return "";
 }
 }

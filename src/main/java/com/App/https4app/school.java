@@ -64,7 +64,7 @@ _txtpas = "";
 _sf = new stringfunctions();
 return "";
 }
-public String _get_sf(String _id,String _pas) throws Exception{
+public String _signin(String _id,String _pas) throws Exception{
 _result = "";
 _txtid = _id;
 _txtpas = _pas;
@@ -132,7 +132,7 @@ break;
  }else {
 if (Common.Msgbox2(BA.ObjectToCharSequence("يوجـد خطأ"),BA.ObjectToCharSequence(""),"محاولة مرة اخرى","","عودة",(Bitmap)(Common.Null),getActivityBA()) == Common.DialogResponse.POSITIVE) { 
 _job._release();
-_get_sf(_txtid,_txtpas);
+_signin(_txtid,_txtpas);
 return "";
  };
  };
