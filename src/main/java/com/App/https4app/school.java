@@ -100,7 +100,7 @@ _personlist = _parser.NextArray();
 if (_personlist.getSize() != 0) { 
 for (int _i = 0; _i < _personlist.getSize(); _i++) {
 _person = new Map();
-_person.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_personlist.Get(_i)));
+_person.setObject((Map.MyMap)(_personlist.Get(_i)));
 _id = BA.ObjectToString(_person.Get("id"));
 _name = BA.ObjectToString(_person.Get("name"));
 _pas = BA.ObjectToString(_person.Get("pas"));
